@@ -540,7 +540,7 @@ public class TimeManager {
 		int realSs = ss/1000;
 		int mm = (int)(timeGap / 60000);
 
-		return mm + "\ufffd\ufffd" + " " + realSs + "\ufffd\ufffd";
+		return mm + "분" + " " + realSs + "초";
 	}
 	
 	/**
