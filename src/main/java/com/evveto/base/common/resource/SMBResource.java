@@ -118,6 +118,6 @@ public class SMBResource {
   
   private String convertBundleToLocalPath(String bundleName) {
     
-    return "/"+bundleName.replaceAll("\\.","\\/")+".conf";
+    return bundleName.replaceAll("\\.","\\/")+".conf";
   }
 }
