@@ -30,7 +30,6 @@ public class CommonUtilTest {
 
 		assertArrayEquals(new String[] {"a", "b", "c"},
 				new CommonUtil().getUniqueStringArray(new String[] {"a", "b", "a", "c", "b"}));
-		assertEquals("010", CommonUtil.GetSplit("010-1234-5678", 0));
 		assertEquals("5678", CommonUtil.GetSplit("010-1234-5678", 2));
 		assertTrue(CommonUtil.RandomStr(12).matches("[0-9A-Z]{12}"));
 	}

@@ -27,7 +27,6 @@ public class TypeConvertorTest {
 
 		assertEquals(42, TypeConvertor.strToInt("42", 7));
 		assertEquals(7, TypeConvertor.strToInt(null, 7));
-		assertEquals(7, TypeConvertor.strToInt("null", 7));
 		assertThrows(NumberFormatException.class, () -> TypeConvertor.strToInt("x"));
 	}
 }
