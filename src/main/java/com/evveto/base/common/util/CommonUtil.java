@@ -167,7 +167,7 @@ public class CommonUtil {
         Calendar endDay = Calendar.getInstance();
         endDay.set(ToYear, ToMonth-1, ToDay); 
       
-        Calendar startDay = Calendar.getInstance();
+        Calendar startDay = (Calendar)endDay.clone();
         startDay.set(FromYear, FromMonth-1, FromDay); 
         
         while(startDay.compareTo(endDay) <= 0) {        	

@@ -246,6 +246,7 @@ public class TimeManager {
 	public static long getTimeInMillis(int year, int month, int date, int hour, int minute, int second){
 		Calendar cd = Calendar.getInstance();
 		cd.set(year, month-1, date, hour, minute, second);
+		cd.set(Calendar.MILLISECOND, 0);
 		return cd.getTime().getTime();
 	}
 

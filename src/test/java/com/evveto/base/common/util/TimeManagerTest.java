@@ -45,7 +45,7 @@ public class TimeManagerTest {
 		assertFalse(TimeManager.getGapisTwoMonth("2023121000", "2024011100"));
 
 		assertEquals("3분 20초", TimeManager.getTimeGap(200500L));
-		assertEquals(300, Math.round(TimeManager.getTimeGap("20240101000500", "20240101000000") / 1000.0));
+		assertEquals(300000, TimeManager.getTimeGap("20240101000500", "20240101000000"));
 	}
 
 	@Test
