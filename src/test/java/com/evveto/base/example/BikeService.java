@@ -9,7 +9,7 @@ import org.springframework.transaction.annotation.Transactional;
 import com.evveto.base.spring.core.DefaultPagingVO;
 import com.evveto.base.spring.core.DefaultService;
 
-// The example app's service: works only through the inherited baseDao and logger.
+// The example app's service: only the inherited baseDao and logger; PostgreSQL reads a refcursor only in a transaction.
 public class BikeService extends DefaultService {
 
 	public int addBike(String name, int price) {
@@ -49,7 +49,6 @@ public class BikeService extends DefaultService {
 		return baseDao.getPageList("bike.selectBikePage", pagingVO);
 	}
 
-	// PostgreSQL reads a refcursor only inside a transaction
 	@Transactional
 	public List getBikesFrom(int minPrice) {
 		Map map = new HashMap();
