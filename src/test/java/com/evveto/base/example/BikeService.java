@@ -12,18 +12,21 @@ import com.evveto.base.spring.core.DefaultService;
 // The example app's service: only the inherited baseDao and logger; PostgreSQL reads a refcursor only in a transaction.
 public class BikeService extends DefaultService {
 
-	public int addBike(String name, int price) {
+	private Map bikeMap(String name, int price) {
 		Map map = new HashMap();
 		map.put("name", name);
 		map.put("price", price);
+		return map;
+	}
+
+	public int addBike(String name, int price) {
+		Map map = bikeMap(name, price);
 		logger.info("insert " + map);
 		return baseDao.insert("bike.insertBike", map);
 	}
 
 	public int changePrice(String name, int price) {
-		Map map = new HashMap();
-		map.put("name", name);
-		map.put("price", price);
+		Map map = bikeMap(name, price);
 		logger.info("update " + map);
 		return baseDao.update("bike.updateBikePrice", map);
 	}
