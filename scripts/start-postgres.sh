@@ -14,6 +14,7 @@ if [ -z "$(pg_lsclusters -h)" ]; then
 fi
 read -r version cluster port status _ <<<"$(pg_lsclusters -h | head -n 1)"
 if [ "$status" != "online" ]; then
+	rm -f "/var/run/postgresql/.s.PGSQL.$port.lock"
 	pg_ctlcluster "$version" "$cluster" start
 fi
 
