@@ -443,7 +443,7 @@ public class TimeManager {
 		Date sdate = new Date(getTimeInMillis(beforeDate+"000000"));
 		Date edate = new Date(getTimeInMillis(currentDate+"000000"));
 
-		long gap = Math.abs((long)(edate.getTime() - sdate.getTime()));
+		long gap = Math.abs(edate.getTime() - sdate.getTime());
 
 		gap = (gap / (1000*60*60*24))+1;
 		
@@ -460,7 +460,7 @@ public class TimeManager {
 		Date sdate = new Date(getTimeInMillis(beforeDate+"000000"));
 		Date edate = new Date(getTimeInMillis(currentDate+"000000"));
 
-		long gap = Math.abs((long)(edate.getTime() - sdate.getTime()));
+		long gap = Math.abs(edate.getTime() - sdate.getTime());
 
 		gap = (gap / (1000*60*60*24))+1;
 		

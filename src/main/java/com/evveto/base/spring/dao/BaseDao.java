@@ -29,7 +29,7 @@ public class BaseDao {
 		try{
 			// a procedure call may hand back its rows through the "vcursor" out parameter
 			Map map = (Map)parameterObject;
-			Object vcursor = (Object)map.get("vcursor");
+			Object vcursor = map.get("vcursor");
 			
 			if(vcursor == null) return list;
 			
@@ -60,12 +60,12 @@ public class BaseDao {
 		try{
 			// a procedure call may hand back its rows through the "vcursor" out parameter
 			Map map = (Map)parameterObject;
-			Object vcursor = (Object)map.get("vcursor");
+			Object vcursor = map.get("vcursor");
 			
 			if(vcursor == null) return object;
 			
 			ArrayList tmpAry = (ArrayList)vcursor;
-			return (Object)tmpAry.get(0); 
+			return tmpAry.get(0); 
 		}catch(Exception e){
 			return object;
 		}
