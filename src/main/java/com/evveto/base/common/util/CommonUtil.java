@@ -122,8 +122,6 @@ public class CommonUtil {
         
         int count = 0;
       
-        Date cDate = new Date();
-        
         Calendar endDay = Calendar.getInstance();
         endDay.set(ToYear, ToMonth, ToDay); 
       
@@ -160,10 +158,6 @@ public class CommonUtil {
         int ToMonth = Integer.parseInt(ToDate.substring(4,6)); 
         int ToDay = Integer.parseInt(ToDate.substring(6,8));
         
-        int count = 0;
-      
-        Date cDate = new Date();
-        
         Calendar endDay = Calendar.getInstance();
         endDay.set(ToYear, ToMonth-1, ToDay); 
       
@@ -172,9 +166,9 @@ public class CommonUtil {
         
         while(startDay.compareTo(endDay) <= 0) {        	
         	
-        	list.add(String.valueOf(String.valueOf(startDay.get(Calendar.YEAR)) + 
+        	list.add(String.valueOf(startDay.get(Calendar.YEAR)) + 
         	(startDay.get(Calendar.MONTH)+1 < 10 ? "0" : "") + String.valueOf(startDay.get(Calendar.MONTH)+1) + 
-        	(startDay.get(Calendar.DAY_OF_MONTH) < 10 ? "0" : "")  + String.valueOf(startDay.get(Calendar.DAY_OF_MONTH))));        	
+        	(startDay.get(Calendar.DAY_OF_MONTH) < 10 ? "0" : "")  + String.valueOf(startDay.get(Calendar.DAY_OF_MONTH)));        	
         	
         	startDay.add(Calendar.DATE, +1); 
         } 
