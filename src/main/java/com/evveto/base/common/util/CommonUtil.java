@@ -72,13 +72,13 @@ public class CommonUtil {
     	{
     		cfirstday.set(Integer.parseInt(argc.substring(0,4)), Integer.parseInt(argc.substring(4,6))-1, Integer.parseInt(argc.substring(6,8)));
     		int iWeek = cfirstday.get(Calendar.DAY_OF_WEEK);
-    		if      (iWeek == 1) rtn = "일요일";
-    		else if (iWeek == 2) rtn = "월요일";
-    		else if (iWeek == 3) rtn = "화요일";
-    		else if (iWeek == 4) rtn = "수요일";
-    		else if (iWeek == 5) rtn = "목요일";
-    		else if (iWeek == 6) rtn = "금요일";
-    		else if (iWeek == 7) rtn = "토요일";
+    		if      (iWeek == Calendar.SUNDAY) rtn = "일요일";
+    		else if (iWeek == Calendar.MONDAY) rtn = "월요일";
+    		else if (iWeek == Calendar.TUESDAY) rtn = "화요일";
+    		else if (iWeek == Calendar.WEDNESDAY) rtn = "수요일";
+    		else if (iWeek == Calendar.THURSDAY) rtn = "목요일";
+    		else if (iWeek == Calendar.FRIDAY) rtn = "금요일";
+    		else if (iWeek == Calendar.SATURDAY) rtn = "토요일";
     	}
     	else
     	{

@@ -47,7 +47,7 @@ public class URLConnectionUtil {
 		    
 		    int lm_sResponseCode = lm_oURLConnection.getResponseCode();
 		    System.out.println("URLConnectionUrl : lm_sResponseCode "+lm_oURLConnection.getResponseMessage());
-		    if (lm_sResponseCode == 200) {
+		    if (lm_sResponseCode == HttpURLConnection.HTTP_OK) {
 		    	lm_oReader = new BufferedReader(new InputStreamReader(lm_oURLConnection.getInputStream())); 
 		    	String lm_sReadLine = null;
 		    	while ((lm_sReadLine = lm_oReader.readLine()) != null)
