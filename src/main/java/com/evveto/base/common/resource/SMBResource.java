@@ -84,7 +84,7 @@ public class SMBResource {
     }
     
     // 번들 파일이 변경되었으면 다시 읽음
-    if (loadBundleFile(bundleName)) {
+    if (isBundleFileModified(bundleName)) {
       try {
         createResource(bundleName);
       } catch (Exception e) {
@@ -100,7 +100,7 @@ public class SMBResource {
     return rstVal;
   }
   
-  private boolean loadBundleFile(String bundleName) {
+  private boolean isBundleFileModified(String bundleName) {
     String loadBundleName = convertBundleToLocalPath(bundleName);
     
     boolean rest = false;
